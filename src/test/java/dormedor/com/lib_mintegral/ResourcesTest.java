@@ -1,0 +1,71 @@
+package dormedor.com.lib_mintegral;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.view.ContextThemeWrapper;
+import android.view.animation.AnimationUtils;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Resources resources = context.getResources();
+
+    @Test
+    public void everyConstantNamesItsOwnResource() throws IllegalAccessException {
+        for (Class<?> type : new Class<?>[] {R.anim.class, R.color.class, R.dimen.class, R.string.class, R.style.class, R.xml.class}) {
+            for (Field field : type.getFields()) {
+                assertEquals("dormedor.com.lib_mintegral:" + type.getSimpleName() + "/" + field.getName(),
+                        resources.getResourceName(field.getInt(null)));
+            }
+        }
+    }
+
+    @Test
+    public void everyStringReadsAsText() throws IllegalAccessException {
+        for (Field field : R.string.class.getFields()) {
+            assertFalse(field.getName(), resources.getString(field.getInt(null)).isEmpty());
+        }
+    }
+
+    @Test
+    public void themesHaveNoTitleAndTheirOwnWindow() {
+        assertWindow(R.style.mintegral_reward_theme, false, true);
+        assertWindow(R.style.mintegral_transparent_theme, true, false);
+    }
+
+    private void assertWindow(int theme, boolean translucent, boolean fullscreen) {
+        TypedArray window = new ContextThemeWrapper(context, theme).obtainStyledAttributes(new int[] {
+                android.R.attr.windowNoTitle, android.R.attr.windowIsTranslucent, android.R.attr.windowFullscreen});
+        assertEquals(true, window.getBoolean(0, false));
+        assertEquals(translucent, window.getBoolean(1, false));
+        assertEquals(fullscreen, window.getBoolean(2, false));
+        window.recycle();
+    }
+
+    @Test
+    public void screenBeneathStaysWhileTheRewardScreenOpens() {
+        long open = AnimationUtils.loadAnimation(context, R.anim.mintegral_reward_activity_open).getDuration();
+        assertEquals(open, AnimationUtils.loadAnimation(context, R.anim.mintegral_reward_activity_stay).getDuration());
+    }
+
+    @Test
+    public void providerPathsParseToPaths() throws Exception {
+        XmlResourceParser parser = resources.getXml(R.xml.mtg_provider_paths);
+        while (parser.next() != XmlPullParser.START_TAG) {
+            assertNotEquals(XmlPullParser.END_DOCUMENT, parser.getEventType());
+        }
+        assertEquals("paths", parser.getName());
+    }
+}
