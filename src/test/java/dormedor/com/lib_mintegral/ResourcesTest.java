@@ -3,13 +3,18 @@ package dormedor.com.lib_mintegral;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +29,38 @@ public class ResourcesTest {
 
     @Test
     public void everyConstantNamesItsOwnResource() throws IllegalAccessException {
-        for (Class<?> type : new Class<?>[] {R.anim.class, R.color.class, R.dimen.class, R.string.class, R.style.class, R.xml.class}) {
+        for (Class<?> type : new Class<?>[] {R.anim.class, R.color.class, R.dimen.class, R.id.class, R.layout.class, R.string.class,
+                R.style.class, R.xml.class}) {
             for (Field field : type.getFields()) {
                 assertEquals("dormedor.com.lib_mintegral:" + type.getSimpleName() + "/" + field.getName(),
                         resources.getResourceName(field.getInt(null)));
             }
         }
+    }
+
+    @Test
+    public void everyLayoutInflates() throws IllegalAccessException {
+        for (Field field : R.layout.class.getFields()) {
+            assertNotNull(field.getName(), LayoutInflater.from(context).inflate(field.getInt(null), null));
+        }
+    }
+
+    @Test
+    public void alertViewTakesItsTextsAsTheReadmeShows() {
+        View alert = LayoutInflater.from(context).inflate(R.layout.mintegral_video_common_alertview, null);
+        TextView title = alert.findViewById(R.id.mintegral_video_common_alertview_titleview);
+        TextView content = alert.findViewById(R.id.mintegral_video_common_alertview_contentview);
+        Button cancel = alert.findViewById(R.id.mintegral_video_common_alertview_cancel_button);
+        Button confirm = alert.findViewById(R.id.mintegral_video_common_alertview_confirm_button);
+        title.setText(R.string.mintegral_reward_apptitle);
+        content.setText(R.string.mintegral_reward_appdesc);
+        cancel.setText(R.string.mintegral_reward_clickable_cta_btntext);
+        confirm.setText(R.string.mintegral_reward_install);
+
+        assertEquals(TextView.class, title.getClass());
+        assertEquals(TextView.class, content.getClass());
+        assertEquals(resources.getString(R.string.mintegral_reward_apptitle), title.getText().toString());
+        assertEquals(resources.getString(R.string.mintegral_reward_install), confirm.getText().toString());
     }
 
     @Test
