@@ -29,12 +29,18 @@ public class ResourcesTest {
 
     @Test
     public void everyConstantNamesItsOwnResource() throws IllegalAccessException {
-        for (Class<?> type : new Class<?>[] {R.anim.class, R.color.class, R.dimen.class, R.id.class, R.layout.class, R.string.class,
-                R.style.class, R.xml.class}) {
+        for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 assertEquals("dormedor.com.lib_mintegral:" + type.getSimpleName() + "/" + field.getName(),
                         resources.getResourceName(field.getInt(null)));
             }
+        }
+    }
+
+    @Test
+    public void everyDrawableLoads() throws IllegalAccessException {
+        for (Field field : R.drawable.class.getFields()) {
+            assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
         }
     }
 
